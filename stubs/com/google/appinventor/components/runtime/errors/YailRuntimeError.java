@@ -1,0 +1,18 @@
+package com.google.appinventor.components.runtime.errors;
+
+/**
+ * Stand-in for App Inventor's YailRuntimeError: a failure of the blocks, with the kind of error
+ * that the error dialog shows as its title.
+ */
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
