@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothDevice;
 import android.os.Looper;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -24,26 +22,20 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class BluetoothJobsTest extends Screen1Run {
     @Test
     public void connectToTheSecondBondedDevice() throws Exception {
-        BluetoothDevice[] devices = bond("00:11:22:33:44:55 HC-05", "66:77:88:99:AA:BB HC-06");
-        Screen1 screen = launch();
-        pick(screen.ListPicker1.getView(), 1);
+        Screen1 screen = connect(1);
         ListView chooser = ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView();
         assertEquals("00:11:22:33:44:55 HC-05", chooser.getItemAtPosition(0));
         assertEquals("66:77:88:99:AA:BB HC-06", chooser.getItemAtPosition(1));
-        assertEquals(devices[1].getAddress(), SerialDevice.device.getAddress());
+        assertEquals("66:77:88:99:AA:BB", SerialDevice.device.getAddress());
         assertTrue(SerialDevice.socket.isConnected());
-        TextView status = screen.Label6.getView();
-        assertEquals("Bluetooth connecté", status.getText().toString());
-        assertEquals(-16776961, status.getCurrentTextColor());
+        assertStatus(screen, "Bluetooth connecté", -16776961);
     }
 
     @Test
     public void failedConnectionKeepsDisconnected() throws Exception {
         SerialDevice.refusal = new IOException("refused");
         Screen1 screen = connect(0);
-        TextView status = screen.Label6.getView();
-        assertEquals("déconnecté", status.getText().toString());
-        assertEquals(-65536, status.getCurrentTextColor());
+        assertStatus(screen, "déconnecté", -65536);
     }
 
     @Test
@@ -100,9 +92,7 @@ public class BluetoothJobsTest extends Screen1Run {
         Screen1 screen = connect(0);
         pick(screen.ListPicker2.getView(), -1);
         assertFalse(SerialDevice.socket.isConnected());
-        TextView status = screen.Label6.getView();
-        assertEquals("déconnecté", status.getText().toString());
-        assertEquals(-65536, status.getCurrentTextColor());
+        assertStatus(screen, "déconnecté", -65536);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package valvadex.ai_dominique_vasnier971.ON_OFF_MOT_VIT_v9;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +78,7 @@ public abstract class Screen1Run {
         return (Screen1) Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    static BluetoothDevice[] bond(String... addressesAndNames) {
+    static void bond(String... addressesAndNames) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         Set<BluetoothDevice> devices = new LinkedHashSet<>();
         for (String entry : addressesAndNames) {
@@ -85,7 +87,6 @@ public abstract class Screen1Run {
             devices.add(device);
         }
         shadowOf(adapter).setBondedDevices(devices);
-        return devices.toArray(new BluetoothDevice[0]);
     }
 
     /** Taps a picker, chooses its item at index (none when negative) and confirms. */
@@ -113,6 +114,12 @@ public abstract class Screen1Run {
         byte[] bytes = new byte[sink.available()];
         sink.read(bytes);
         return new String(bytes, "ISO-8859-1");
+    }
+
+    static void assertStatus(Screen1 screen, String text, int colour) {
+        TextView status = screen.Label6.getView();
+        assertEquals(text, status.getText().toString());
+        assertEquals(colour, status.getCurrentTextColor());
     }
 
     static int background(View view) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Slider;
 
@@ -19,9 +18,7 @@ public class Screen1Test extends Screen1Run {
     public void launchShowsDisconnectedAndRedButtons() throws Exception {
         Screen1 screen = launch();
         assertEquals("Screen1", screen.getTitle().toString());
-        TextView status = screen.Label6.getView();
-        assertEquals("déconnecté", status.getText().toString());
-        assertEquals(-65536, status.getCurrentTextColor());
+        assertStatus(screen, "déconnecté", -65536);
         assertEquals(-65536, background(screen.Button1.getView()));
         assertEquals(-65536, background(screen.Button2.getView()));
         assertEquals(-16711681, background(screen.Button4.getView()));
