@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.ListView;
 
@@ -36,6 +38,36 @@ public class BluetoothJobsTest extends Screen1Run {
         SerialDevice.refusal = new IOException("refused");
         Screen1 screen = connect(0);
         assertStatus(screen, "déconnecté", -65536);
+    }
+
+    @Test
+    public void failedConnectionKeepsTheLinkThatIsUp() throws Exception {
+        Screen1 screen = connect(0);
+        BluetoothSocket link = SerialDevice.socket;
+        SerialDevice.refusal = new IOException("refused");
+        pick(screen.ListPicker1.getView(), 1);
+        assertTrue(link.isConnected());
+        assertTrue(screen.BluetoothClient1.IsConnected());
+        assertStatus(screen, "Bluetooth connecté", -16776961);
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheLink() throws Exception {
+        Screen1 screen = connect(0);
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        lifecycle.configurationChange(turned);
+        assertStatus((Screen1) lifecycle.get(), "Bluetooth connecté", -16776961);
+        assertTrue(SerialDevice.socket.isConnected());
+    }
+
+    @Test
+    public void closingTheScreenReleasesTheLinkAndStopsTheClock() throws Exception {
+        connect(0);
+        lifecycle.pause().stop().destroy();
+        assertFalse(SerialDevice.socket.isConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

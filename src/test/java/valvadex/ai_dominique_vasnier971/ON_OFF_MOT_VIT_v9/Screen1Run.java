@@ -30,6 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -40,6 +42,9 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Screen1Run.SerialDevice.class)
 public abstract class Screen1Run {
+    /** Drives the lifecycle of the screen that launch() started last. */
+    static ActivityController<? extends Activity> lifecycle;
+
     /** Keeps the socket that the app opens to a device. */
     @Implements(BluetoothDevice.class)
     public static class SerialDevice extends ShadowBluetoothDevice {
@@ -54,7 +59,8 @@ public abstract class Screen1Run {
         @Override
         protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
             device = realDevice;
-            socket = super.createRfcommSocketToServiceRecord(uuid);
+            // Robolectric gives every device the same socket, so a refusing device gets its own.
+            socket = refusal == null ? super.createRfcommSocketToServiceRecord(uuid) : Shadow.newInstanceOf(BluetoothSocket.class);
             if (refusal != null) {
                 shadowOf(socket).setConnectException(refusal);
                 socket.close();
@@ -75,7 +81,8 @@ public abstract class Screen1Run {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(screen, intent).setup().get();
+        lifecycle = Robolectric.buildActivity(screen, intent).setup();
+        return (Screen1) lifecycle.get();
     }
 
     static void bond(String... addressesAndNames) {

@@ -22,6 +22,7 @@ public class BluetoothClient implements Component {
     private BluetoothSocket socket;
 
     public BluetoothClient(ComponentContainer container) {
+        container.$form().registerForOnDestroy(this::Disconnect);
     }
 
     /** One "address name" entry per bonded device. */
@@ -33,19 +34,30 @@ public class BluetoothClient implements Component {
         return entries;
     }
 
-    /** Connects to the address before the first space; false when connecting fails. */
+    /**
+     * Connects to the address before the first space, in place of the link that is up; false when
+     * connecting fails, which keeps that link.
+     */
     public boolean Connect(String address) {
-        Disconnect();
         int space = address.indexOf(' ');
         BluetoothDevice device = adapter.getRemoteDevice(space < 0 ? address : address.substring(0, space));
+        BluetoothSocket link = null;
         try {
-            socket = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
-            socket.connect();
-            return true;
+            link = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
+            link.connect();
         } catch (IOException e) {
-            Disconnect();
+            try {
+                if (link != null) {
+                    link.close();
+                }
+            } catch (IOException ignored) {
+                // The failed socket is given up either way.
+            }
             return false;
         }
+        Disconnect();
+        socket = link;
+        return true;
     }
 
     public boolean IsConnected() {

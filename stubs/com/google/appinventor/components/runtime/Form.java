@@ -5,19 +5,23 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
 /**
  * Stand-in for App Inventor's Form: the Activity of a screen. onCreate lays the screen out as a
- * vertical arrangement, runs the screen's $define and then fires its Initialize event.
+ * vertical arrangement, runs the screen's $define and then fires its Initialize event. When it is
+ * destroyed, its components release what they hold.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
     private final Map<Integer, BiConsumer<Integer, Intent>> resultHandlers = new HashMap<>();
     private int nextRequestCode = 1;
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +34,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        onDestroy.forEach(Runnable::run);
+    }
+
     public abstract void $define();
+
+    /** Runs release when the screen is destroyed. */
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
 
     public static Form getActiveForm() {
         return activeForm;
