@@ -59,9 +59,11 @@ public abstract class Screen1Run {
         @Override
         protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
             device = realDevice;
-            // Robolectric gives every device the same socket, so a refusing device gets its own.
-            socket = refusal == null ? super.createRfcommSocketToServiceRecord(uuid) : Shadow.newInstanceOf(BluetoothSocket.class);
-            if (refusal != null) {
+            if (refusal == null) {
+                socket = super.createRfcommSocketToServiceRecord(uuid);
+            } else {
+                // Robolectric gives every device the same socket, so a refusing device gets its own.
+                socket = Shadow.newInstanceOf(BluetoothSocket.class);
                 shadowOf(socket).setConnectException(refusal);
                 socket.close();
             }

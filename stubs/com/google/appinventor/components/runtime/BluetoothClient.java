@@ -46,13 +46,7 @@ public class BluetoothClient implements Component {
             link = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
             link.connect();
         } catch (IOException e) {
-            try {
-                if (link != null) {
-                    link.close();
-                }
-            } catch (IOException ignored) {
-                // The failed socket is given up either way.
-            }
+            close(link);
             return false;
         }
         Disconnect();
@@ -65,13 +59,17 @@ public class BluetoothClient implements Component {
     }
 
     public void Disconnect() {
-        if (socket != null) {
+        close(socket);
+        socket = null;
+    }
+
+    private static void close(BluetoothSocket link) {
+        if (link != null) {
             try {
-                socket.close();
+                link.close();
             } catch (IOException ignored) {
                 // The link is given up either way.
             }
-            socket = null;
         }
     }
 
