@@ -1574,11 +1574,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns the default when the environment does not exist or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Worked values: a null environment gives i = 1 and (1 + 1) & 1 = 0, so false. Otherwise i
-        // = 0 and 1 & 1 = 1, so true. The environment is read only when it exists.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        boolean hasEnvironment = (i + 1 & 1) != 0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
