@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1716,7 +1715,6 @@ public class Screen1 extends Form implements Runnable {
                     // The cast only checks that the list is proper. An improper tail fails with
                     // WrongType instead of a ClassCastException.
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1738,7 +1736,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1750,7 +1747,6 @@ public class Screen1 extends Form implements Runnable {
                         // Global names must be Symbols. Any other value fails with WrongType
                         // naming add-to-global-var-environment.
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1762,7 +1758,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1777,7 +1772,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1789,7 +1783,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1804,7 +1797,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1816,7 +1808,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1833,7 +1824,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1857,15 +1847,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1882,7 +1869,7 @@ public class Screen1 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // The joined value must be a CharSequence, or WrongType names string->symbol.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
