@@ -1133,7 +1133,6 @@ public class Screen1 extends Form implements Runnable {
 
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Object result;
         // Connect receives the picked entry. The label changes to colour -16776961 (0xFF0000FF)
         // and "Bluetooth connecté" only when Connect returns true and IsConnected also reports
         // true. In any other case the label keeps its previous text and colour.
@@ -1141,14 +1140,10 @@ public class Screen1 extends Form implements Runnable {
                 != Boolean.FALSE) {
             if (runtime.getProperty$1(Lit36, Lit44) != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit6, Lit8, Lit45, Lit10);
-                result = runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "Bluetooth connect\u00e9", Lit4);
-            } else {
-                result = Values.empty;
+                return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "Bluetooth connect\u00e9", Lit4);
             }
-        } else {
-            result = Values.empty;
         }
-        return result;
+        return Values.empty;
     }
 
     static Object lambda10() throws Throwable {
@@ -1222,15 +1217,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(Lit36, Lit44) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit36, Lit78, LList.list1("1"), Lit79);
             runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit80, Lit10);
-            result = runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Lit81, Lit10);
-        } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Lit81, Lit10);
         }
-        return result;
+        return Values.empty;
     }
 
     static Object lambda18() throws Throwable {
@@ -1269,15 +1261,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(Lit36, Lit44) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit36, Lit78, LList.list1("2"), Lit90);
             runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit91, Lit10);
-            result = runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Lit92, Lit10);
-        } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Lit92, Lit10);
         }
-        return result;
+        return Values.empty;
     }
 
     static Object lambda22() throws Throwable {
@@ -1498,16 +1487,13 @@ public class Screen1 extends Form implements Runnable {
         }
         // Only the stop check decides the return value. A phrase matching just allume or tourne
         // returns Values.empty.
-        Object result;
         if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(Lit139, Lit179), "stop"), Lit188, "contains") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit36, Lit181, LList.list1(Lit189), Lit190);
             runtime.callComponentMethod(Lit36, Lit78, LList.list1("stop"), Lit191);
-            result = runtime.setAndCoerceProperty$Ex(Lit167, Lit7, "stop", Lit4);
-        } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit167, Lit7, "stop", Lit4);
         }
-        return result;
+        return Values.empty;
     }
 
     static Object lambda52() throws Throwable {
@@ -1526,7 +1512,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.getProperty$1(Lit36, Lit44) != Boolean.FALSE) {
             // BytesAvailableToReceive is read first and passed as the count, so ReceiveText asks
             // for exactly the bytes already reported as available.
@@ -1535,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1(runtime.callComponentMethod(Lit36, Lit200, LList.Empty, LList.Empty)), Lit201), Lit4);
             // Each check compares a number with the received text through yail-equal?. The checks
             // run in order 1, 2, 3 and the first match wins.
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(Lit25, runtime.getProperty$1(Lit151, Lit7)), Lit202, "=") != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(Lit151, Lit12, Lit203, Lit10)
                     : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1545,13 +1530,12 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(Lit62, runtime.getProperty$1(Lit151, Lit7)), Lit206, "=") != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(Lit151, Lit12, Lit207, Lit10) : Values.empty;
         } else {
-            result = runtime.getProperty$1(Lit36, Lit44) != Boolean.FALSE
+            return runtime.getProperty$1(Lit36, Lit44) != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(Lit151, Lit7,
                     runtime.callComponentMethod(Lit36, Lit199,
                     LList.list1(runtime.callComponentMethod(Lit36, Lit208, LList.Empty, LList.Empty)), Lit209), Lit4)
                     : Values.empty;
         }
-        return result;
     }
 
     /**
