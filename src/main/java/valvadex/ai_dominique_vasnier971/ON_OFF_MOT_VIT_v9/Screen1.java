@@ -1891,9 +1891,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen1$frame, 13, Lit222, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, Lit223, 8194);
-        final ModuleMethod nullValueMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3442770979265708386.scm:542");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(screen1$frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3442770979265708386.scm:542");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(screen1$frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, Lit16, 0);
