@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
-public class BluetoothJobsTest extends Screen1Run {
+public class BluetoothLinkTest extends Screen1Run {
     @Test
     public void connectToTheSecondBondedDevice() throws Exception {
         Screen1 screen = connect(1);
